@@ -26,9 +26,7 @@ public class SimplePetsExpansion extends PlaceholderExpansion {
         if (!canRegister()) {
             return false;
         }
-        // The cast requires SimplePets' main class to be Main; any other plugin under that name
-        // makes this throw ClassCastException.
-        plugin = (Main) Bukkit.getPluginManager().getPlugin("SimplePets"); // Assign the plugin instance.
+        plugin = Bukkit.getPluginManager().getPlugin("SimplePets") instanceof Main main ? main : null; // Assign the plugin instance.
 
         if (plugin == null) {
             return false; // Check that the dependency was found.
